@@ -39,6 +39,7 @@ public class Main extends JavaPlugin {
 		register();
 	    registerCommands();
 	    main = this;
+	    plugin = this;
 	    // getInstance() returns null until this line runs, so the listeners and commands
 	    // registered above must not call it during construction.
 	    instance = this;
@@ -57,7 +58,7 @@ public class Main extends JavaPlugin {
 		}, 80, 80);
 	}
 	/**
-	 * Returns the plugin field, which this class never assigns.
+	 * Returns the plugin field, which onEnable assigns.
 	 */
 	public static Main getPlugin() {
 		return plugin;

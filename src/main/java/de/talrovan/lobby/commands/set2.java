@@ -1,0 +1,4 @@
+package de.talrovan.lobby.commands;
+
+public class set2 extends set1 {
+}

@@ -1,0 +1,4 @@
+package de.talrovan.lobby.commands;
+
+public class set4 extends set1 {
+}

@@ -1,0 +1,6 @@
+package de.talrovan.lobby.listener;
+
+import org.bukkit.event.Listener;
+
+public class Extras implements Listener {
+}
