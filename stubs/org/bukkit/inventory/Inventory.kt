@@ -11,6 +11,6 @@ class Inventory {
 	fun clear() = contents.fill(null)
 }
 
-class ItemStack(val type: Material, amount: Int, data: Short) {
+class ItemStack(type: Material, amount: Int, data: Short) {
 	var itemMeta = ItemMeta()
 }
