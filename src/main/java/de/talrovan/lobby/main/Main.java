@@ -75,7 +75,6 @@ public class Main extends JavaPlugin {
 		  getServer().getPluginManager().registerEvents(new setspawn(), this);	
 		  // This listener is the only one given the plugin instance through its constructor.
 		  getServer().getPluginManager().registerEvents(new lobbysender(this), this);	
-		  getServer().getPluginManager().registerEvents(new compass(), this);
 		  Bukkit.getMessenger().registerOutgoingPluginChannel(this, "BungeeCord");
 		  this.getServer().getMessenger().registerOutgoingPluginChannel(this, "BungeeCord");
 	}
